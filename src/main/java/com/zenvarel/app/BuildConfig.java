@@ -1,0 +1,11 @@
+package com.zenvarel.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.zenvarel.app";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 58624883;
+  public static final String VERSION_NAME = "1.0.8";
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = true;
+  public static final boolean IS_HERMES_ENABLED = true;
+}
